@@ -1,0 +1,7 @@
+package com.dalrilio.base;
+
+/**
+ * Empty abstract base; it declares no members for subclasses to inherit.
+ */
+public abstract class ProcessAddonJDELayer {
+}
