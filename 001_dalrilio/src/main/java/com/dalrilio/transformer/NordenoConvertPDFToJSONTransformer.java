@@ -7,7 +7,7 @@ import com.nordeno.convertPDFtoJSON.servicios.OperacionResponse;
 import com.nordeno.convertPDFtoJSON.servicios.PDFConvertToJSONServiceGrpc;
 import com.nordeno.convertPDFtoJSON.servicios.TransformRequest;
 import com.nordeno.convertPDFtoJSON.servicios.TransformResponse;
-import com.google.shade.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
