@@ -1,6 +1,7 @@
 package com.dalrilio.pojo;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.HashMap;
 
@@ -73,12 +74,14 @@ public class RelationsEmailToID {
 	}
 
 
+	@JsonProperty
 	public String getStatus() {
 		return status;
 	}
 
 	/**
-	 * Excluded from JSON handling like isValid.
+	 * Excluded from JSON reading, so a status in config.json is not loaded; getStatus still
+	 * writes it out, so a load error reaches the REST refresh.
 	 */
 	@JsonIgnore
 	public void setStatus(String status) {

@@ -1,0 +1,63 @@
+package com.dalrilio.app;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.mule.MuleServer;
+
+/**
+ * Runs the application the way the start command does (MuleServer -config mule-config.xml), with
+ * its folders in a new temporary folder and its settings overridden by system properties.
+ */
+public final class MuleApp implements AutoCloseable {
+
+    public static final String[] FOLDERS = { "config_folder", "ftp_folder_inbound", "ftp_folder_processed",
+            "ftp_folder_outbound", "ftp_folder_templates" };
+
+    public final Map<String, String> settings = new HashMap<>();
+    private final MuleServer server;
+
+    public MuleApp(Map<String, String> overrides) throws Exception {
+        Path root = Files.createTempDirectory("app");
+        for (String folder : FOLDERS) {
+            settings.put(folder, Files.createDirectory(root.resolve(folder)).toString());
+        }
+        settings.put("http_port", String.valueOf(freePort()));
+        settings.putAll(overrides);
+        settings.forEach(System::setProperty);
+        server = new MuleServer(new String[] { "-config", "mule-config.xml" });
+        server.initialize();
+        server.getMuleContext().start();
+    }
+
+    public Path folder(String name) {
+        return Path.of(settings.get(name));
+    }
+
+    public HttpResponse<String> http(String method, String path, String body) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + settings.get("http_port") + path))
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body))
+                .build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    }
+
+    public static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Override
+    public void close() {
+        server.getMuleContext().dispose();
+        settings.keySet().forEach(System::clearProperty);
+    }
+}
