@@ -1,9 +1,14 @@
 #!/usr/bin/env bash
-# Starts the program: builds it, creates the folders named in mule-app.properties, then runs the
-# Mule application (org.mule.MuleServer -config mule-config.xml) in the foreground. Ctrl-C stops it.
+# Starts the program: builds it, creates the folders named in mule-app.properties, starts the
+# stand-in servers and the Mule application (org.mule.MuleServer -config mule-config.xml), and waits.
+# Ctrl-C stops them all, with SIGKILL: Mule 3.9's own shutdown hook calls System.exit and hangs.
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B package -DskipTests dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
 CP="target/classes:$(cat target/classpath.txt)"
+setting() { grep "^$1=" src/main/app/mule-app.properties | cut -d= -f2; }
 grep -E '^(config_folder|ftp_folder_[a-z]+)=' src/main/app/mule-app.properties | cut -d= -f2 | xargs mkdir -p
-exec java -cp "$CP" org.mule.MuleServer -config mule-config.xml
+trap 'kill -9 $(jobs -p) 2>/dev/null' EXIT
+java -cp "$CP" com.nordeno.convertPDFtoJSON.servicios.PDFConvertToJSONServer "$(setting pdfToJson_Service_port)" &
+java -cp "$CP" org.mule.MuleServer -config mule-config.xml &
+wait -n

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.mule.MuleServer;
+import org.mule.api.MuleContext;
 
 /**
  * Runs the application the way the start command does (MuleServer -config mule-config.xml), with
@@ -23,7 +24,7 @@ public final class MuleApp implements AutoCloseable {
             "ftp_folder_outbound", "ftp_folder_templates" };
 
     public final Map<String, String> settings = new HashMap<>();
-    private final MuleServer server;
+    private final MuleContext context;
 
     public MuleApp(Map<String, String> overrides) throws Exception {
         Path root = Files.createTempDirectory("app");
@@ -33,13 +34,33 @@ public final class MuleApp implements AutoCloseable {
         settings.put("http_port", String.valueOf(freePort()));
         settings.putAll(overrides);
         settings.forEach(System::setProperty);
-        server = new MuleServer(new String[] { "-config", "mule-config.xml" });
+        MuleServer server = new MuleServer(new String[] { "-config", "mule-config.xml" });
         server.initialize();
-        server.getMuleContext().start();
+        context = server.getMuleContext();
+        context.start();
     }
 
     public Path folder(String name) {
         return Path.of(settings.get(name));
+    }
+
+    /** Puts a file into a folder the way a copy does, all at once. */
+    public void drop(String folder, String name, byte[] content) throws IOException {
+        Path part = Files.write(folder(folder).getParent().resolve(name), content);
+        Files.move(part, folder(folder).resolve(name));
+    }
+
+    /** Waits up to 30 s for a file to be there. */
+    public Path await(String folder, String name) throws Exception {
+        Path file = folder(folder).resolve(name);
+        for (int i = 0; i < 300 && !Files.exists(file); i++) {
+            Thread.sleep(100);
+        }
+        return file;
+    }
+
+    public String awaitText(String folder, String name) throws Exception {
+        return Files.readString(await(folder, name));
     }
 
     public HttpResponse<String> http(String method, String path, String body) throws Exception {
@@ -57,7 +78,7 @@ public final class MuleApp implements AutoCloseable {
 
     @Override
     public void close() {
-        server.getMuleContext().dispose();
+        context.dispose();
         settings.keySet().forEach(System::clearProperty);
     }
 }
