@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import org.mule.MuleServer;
 import org.mule.api.MuleContext;
@@ -50,13 +52,18 @@ public final class MuleApp implements AutoCloseable {
         Files.move(part, folder(folder).resolve(name));
     }
 
-    /** Waits up to 30 s for a file to be there. */
-    public Path await(String folder, String name) throws Exception {
-        Path file = folder(folder).resolve(name);
-        for (int i = 0; i < 300 && !Files.exists(file); i++) {
+    /** Waits up to 30 s for a file whose whole name matches the regular expression. */
+    public Path await(String folder, String nameRegex) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            try (Stream<Path> files = Files.list(folder(folder))) {
+                Optional<Path> file = files.filter(f -> f.getFileName().toString().matches(nameRegex)).findFirst();
+                if (file.isPresent()) {
+                    return file.get();
+                }
+            }
             Thread.sleep(100);
         }
-        return file;
+        throw new AssertionError("No " + nameRegex + " in " + folder);
     }
 
     public String awaitText(String folder, String name) throws Exception {
