@@ -15,5 +15,7 @@ java -Dgreenmail.users="$(setting mail_user):$(setting mail_password)@localhost"
     -Dgreenmail.smtp.hostname=127.0.0.1 -Dgreenmail.smtp.port="$(setting mail_smtp_port)" \
     -Dgreenmail.pop3.hostname=127.0.0.1 -Dgreenmail.pop3.port="$(setting mail_pop3_port)" \
     -jar target/greenmail-standalone-1.6.15.jar &
+# Mule connects to the mailbox as it starts
+until (: < "/dev/tcp/127.0.0.1/$(setting mail_pop3_port)") 2>/dev/null; do sleep 0.5; done
 java -cp "$CP" org.mule.MuleServer -config mule-config.xml &
 wait -n

@@ -13,12 +13,16 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
 import org.mule.MuleServer;
 import org.mule.api.MuleContext;
 
 /**
  * Runs the application the way the start command does (MuleServer -config mule-config.xml), with
- * its folders in a new temporary folder and its settings overridden by system properties.
+ * its folders in a new temporary folder, a GreenMail mailbox of its own unless mail_pop3_port is
+ * given, and its settings overridden by system properties.
  */
 public final class MuleApp implements AutoCloseable {
 
@@ -27,6 +31,7 @@ public final class MuleApp implements AutoCloseable {
 
     public final Map<String, String> settings = new HashMap<>();
     private final MuleContext context;
+    private GreenMail mailbox;
 
     public MuleApp(Map<String, String> overrides) throws Exception {
         Path root = Files.createTempDirectory("app");
@@ -34,6 +39,12 @@ public final class MuleApp implements AutoCloseable {
             settings.put(folder, Files.createDirectory(root.resolve(folder)).toString());
         }
         settings.put("http_port", String.valueOf(freePort()));
+        if (!overrides.containsKey("mail_pop3_port")) {
+            mailbox = new GreenMail(new ServerSetup(freePort(), "localhost", ServerSetup.PROTOCOL_POP3));
+            mailbox.start();
+            mailbox.setUser("intake@localhost", "intake", "intake");
+            settings.put("mail_pop3_port", String.valueOf(mailbox.getPop3().getPort()));
+        }
         settings.putAll(overrides);
         settings.forEach(System::setProperty);
         MuleServer server = new MuleServer(new String[] { "-config", "mule-config.xml" });
@@ -86,6 +97,9 @@ public final class MuleApp implements AutoCloseable {
     @Override
     public void close() {
         context.dispose();
+        if (mailbox != null) {
+            mailbox.stop();
+        }
         settings.keySet().forEach(System::clearProperty);
     }
 }
