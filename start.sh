@@ -11,6 +11,7 @@ setting() { grep "^$1=" src/main/app/mule-app.properties | cut -d= -f2; }
 grep -E '^(config_folder|ftp_folder_[a-z]+)=' src/main/app/mule-app.properties | cut -d= -f2 | xargs mkdir -p
 trap 'kill -9 $(jobs -p) 2>/dev/null' EXIT
 java -cp "$CP" com.nordeno.convertPDFtoJSON.servicios.PDFConvertToJSONServer "$(setting pdfToJson_Service_port)" &
+java -cp "$CP" com.soltanor.jdeserverwp.servicios.JDEServer "$(setting jde_Service_port)" &
 java -Dgreenmail.users="$(setting mail_user):$(setting mail_password)@localhost" \
     -Dgreenmail.smtp.hostname=127.0.0.1 -Dgreenmail.smtp.port="$(setting mail_smtp_port)" \
     -Dgreenmail.pop3.hostname=127.0.0.1 -Dgreenmail.pop3.port="$(setting mail_pop3_port)" \

@@ -47,6 +47,7 @@ private static final long serialVersionUID = 0L;
         repeatedParameter_ = false;
         isObject_ = false;
         jwtToken_ = "";
+        sessionId_ = 0L;
     }
 
     @Override
@@ -225,6 +226,11 @@ private static final long serialVersionUID = 0L;
                         jwtToken_ = s;
                         break;
                     }
+                    case 144: {
+
+                        sessionId_ = input.readInt64();
+                        break;
+                    }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -365,6 +371,62 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int VALUEASSTRING_FIELD_NUMBER = 2;
+    /**
+     * <code>string valueAsString = 2;</code>
+     * @return Whether the valueAsString field is set.
+     */
+    public boolean hasValueAsString() {
+        return muleValueCase_ == 2;
+    }
+    /**
+     * <code>int32 valueAsInteger = 3;</code>
+     * @return Whether the valueAsInteger field is set.
+     */
+    public boolean hasValueAsInteger() {
+        return muleValueCase_ == 3;
+    }
+    /**
+     * <code>double valueAsDouble = 4;</code>
+     * @return Whether the valueAsDouble field is set.
+     */
+    public boolean hasValueAsDouble() {
+        return muleValueCase_ == 4;
+    }
+    /**
+     * <code>float valueAsFloat = 5;</code>
+     * @return Whether the valueAsFloat field is set.
+     */
+    public boolean hasValueAsFloat() {
+        return muleValueCase_ == 5;
+    }
+    /**
+     * <code>int64 valueAsLong = 6;</code>
+     * @return Whether the valueAsLong field is set.
+     */
+    public boolean hasValueAsLong() {
+        return muleValueCase_ == 6;
+    }
+    /**
+     * <code>bool valueAsBoolean = 7;</code>
+     * @return Whether the valueAsBoolean field is set.
+     */
+    public boolean hasValueAsBoolean() {
+        return muleValueCase_ == 7;
+    }
+    /**
+     * <code>bytes valuesAsByteString = 8;</code>
+     * @return Whether the valuesAsByteString field is set.
+     */
+    public boolean hasValuesAsByteString() {
+        return muleValueCase_ == 8;
+    }
+    /**
+     * <code>bool nullValue = 12;</code>
+     * @return Whether the nullValue field is set.
+     */
+    public boolean hasNullValue() {
+        return muleValueCase_ == 12;
+    }
     /**
      * <code>string valueAsString = 2;</code>
      * @return The valueAsString.
@@ -707,6 +769,16 @@ private static final long serialVersionUID = 0L;
         }
     }
 
+    public static final int SESSIONID_FIELD_NUMBER = 18;
+    private long sessionId_;
+    /**
+     * <code>int64 sessionId = 18;</code>
+     * @return The sessionId.
+     */
+    public long getSessionId() {
+        return sessionId_;
+    }
+
     /**
      * The value -1 means not yet checked, 1 means initialized and 0 means not initialized. This
      * message has no required fields, so the result is always true and is cached on the first
@@ -792,6 +864,9 @@ private static final long serialVersionUID = 0L;
         }
         if (!getJwtTokenBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 17, jwtToken_);
+        }
+        if (sessionId_ != 0L) {
+            output.writeInt64(18, sessionId_);
         }
         // Unknown fields kept from parsing are written at the end, after all known fields.
         unknownFields.writeTo(output);
@@ -879,6 +954,10 @@ private static final long serialVersionUID = 0L;
         if (!getJwtTokenBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(17, jwtToken_);
         }
+        if (sessionId_ != 0L) {
+            size += CodedOutputStream
+                    .computeInt64Size(18, sessionId_);
+        }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
         return size;
@@ -907,6 +986,8 @@ private static final long serialVersionUID = 0L;
                 == other.getIsObject());
         result = result && getJwtToken()
                 .equals(other.getJwtToken());
+        result = result && (getSessionId()
+                == other.getSessionId());
         // Messages with different oneof cases are never equal, even if the values read through the
         // getters would match. After this check, only the value of the shared case is compared.
         result = result && getMuleValueCase().equals(
@@ -1002,6 +1083,9 @@ private static final long serialVersionUID = 0L;
                 getIsObject());
         hash = (37 * hash) + JWTTOKEN_FIELD_NUMBER;
         hash = (53 * hash) + getJwtToken().hashCode();
+        hash = (37 * hash) + SESSIONID_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+                getSessionId());
         switch (muleValueCase_) {
             case 2:
                 hash = (37 * hash) + VALUEASSTRING_FIELD_NUMBER;
@@ -1217,6 +1301,8 @@ private static final long serialVersionUID = 0L;
 
             jwtToken_ = "";
 
+            sessionId_ = 0L;
+
             // Clearing the oneof resets both the case and the value, including any value held by a
             // nested builder.
             muleValueCase_ = 0;
@@ -1315,6 +1401,7 @@ private static final long serialVersionUID = 0L;
             result.repeatedParameter_ = repeatedParameter_;
             result.isObject_ = isObject_;
             result.jwtToken_ = jwtToken_;
+            result.sessionId_ = sessionId_;
             result.bitField0_ = to_bitField0_;
             // The case is copied last. Every branch above moves muleValue_ only for the active
             // case, so the result never holds a value with a mismatched case.
@@ -1420,6 +1507,9 @@ private static final long serialVersionUID = 0L;
             if (!other.getJwtToken().isEmpty()) {
                 jwtToken_ = other.jwtToken_;
                 onChanged();
+            }
+            if (other.getSessionId() != 0L) {
+                setSessionId(other.getSessionId());
             }
             // For the oneof, the member set in the other message replaces the current one. The
             // message-typed members, Timestamp, BDecimal and BInteger, are merged into the
@@ -1603,6 +1693,118 @@ private static final long serialVersionUID = 0L;
             nombreDelParametro_ = value;
             onChanged();
             return this;
+        }
+
+        /**
+
+         * <code>string valueAsString = 2;</code>
+
+         * @return Whether the valueAsString field is set.
+
+         */
+
+        public boolean hasValueAsString() {
+
+            return muleValueCase_ == 2;
+
+        }
+
+        /**
+
+         * <code>int32 valueAsInteger = 3;</code>
+
+         * @return Whether the valueAsInteger field is set.
+
+         */
+
+        public boolean hasValueAsInteger() {
+
+            return muleValueCase_ == 3;
+
+        }
+
+        /**
+
+         * <code>double valueAsDouble = 4;</code>
+
+         * @return Whether the valueAsDouble field is set.
+
+         */
+
+        public boolean hasValueAsDouble() {
+
+            return muleValueCase_ == 4;
+
+        }
+
+        /**
+
+         * <code>float valueAsFloat = 5;</code>
+
+         * @return Whether the valueAsFloat field is set.
+
+         */
+
+        public boolean hasValueAsFloat() {
+
+            return muleValueCase_ == 5;
+
+        }
+
+        /**
+
+         * <code>int64 valueAsLong = 6;</code>
+
+         * @return Whether the valueAsLong field is set.
+
+         */
+
+        public boolean hasValueAsLong() {
+
+            return muleValueCase_ == 6;
+
+        }
+
+        /**
+
+         * <code>bool valueAsBoolean = 7;</code>
+
+         * @return Whether the valueAsBoolean field is set.
+
+         */
+
+        public boolean hasValueAsBoolean() {
+
+            return muleValueCase_ == 7;
+
+        }
+
+        /**
+
+         * <code>bytes valuesAsByteString = 8;</code>
+
+         * @return Whether the valuesAsByteString field is set.
+
+         */
+
+        public boolean hasValuesAsByteString() {
+
+            return muleValueCase_ == 8;
+
+        }
+
+        /**
+
+         * <code>bool nullValue = 12;</code>
+
+         * @return Whether the nullValue field is set.
+
+         */
+
+        public boolean hasNullValue() {
+
+            return muleValueCase_ == 12;
+
         }
 
         /**
@@ -2833,6 +3035,36 @@ private static final long serialVersionUID = 0L;
             checkByteStringIsUtf8(value);
 
             jwtToken_ = value;
+            onChanged();
+            return this;
+        }
+
+        private long sessionId_ ;
+        /**
+         * <code>int64 sessionId = 18;</code>
+         * @return The sessionId.
+         */
+        public long getSessionId() {
+            return sessionId_;
+        }
+        /**
+         * <code>int64 sessionId = 18;</code>
+         * @param value The sessionId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSessionId(long value) {
+
+            sessionId_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>int64 sessionId = 18;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSessionId() {
+
+            sessionId_ = 0L;
             onChanged();
             return this;
         }

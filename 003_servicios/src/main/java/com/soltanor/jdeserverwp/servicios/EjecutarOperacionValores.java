@@ -342,6 +342,62 @@ public  final class EjecutarOperacionValores extends
     public static final int VALUEASSTRING_FIELD_NUMBER = 2;
     /**
      * <code>string valueAsString = 2;</code>
+     * @return Whether the valueAsString field is set.
+     */
+    public boolean hasValueAsString() {
+        return muleValueCase_ == 2;
+    }
+    /**
+     * <code>int32 valueAsInteger = 3;</code>
+     * @return Whether the valueAsInteger field is set.
+     */
+    public boolean hasValueAsInteger() {
+        return muleValueCase_ == 3;
+    }
+    /**
+     * <code>double valueAsDouble = 4;</code>
+     * @return Whether the valueAsDouble field is set.
+     */
+    public boolean hasValueAsDouble() {
+        return muleValueCase_ == 4;
+    }
+    /**
+     * <code>float valueAsFloat = 5;</code>
+     * @return Whether the valueAsFloat field is set.
+     */
+    public boolean hasValueAsFloat() {
+        return muleValueCase_ == 5;
+    }
+    /**
+     * <code>int64 valueAsLong = 6;</code>
+     * @return Whether the valueAsLong field is set.
+     */
+    public boolean hasValueAsLong() {
+        return muleValueCase_ == 6;
+    }
+    /**
+     * <code>bool valueAsBoolean = 7;</code>
+     * @return Whether the valueAsBoolean field is set.
+     */
+    public boolean hasValueAsBoolean() {
+        return muleValueCase_ == 7;
+    }
+    /**
+     * <code>bytes valuesAsByteString = 8;</code>
+     * @return Whether the valuesAsByteString field is set.
+     */
+    public boolean hasValuesAsByteString() {
+        return muleValueCase_ == 8;
+    }
+    /**
+     * <code>bool nullValue = 12;</code>
+     * @return Whether the nullValue field is set.
+     */
+    public boolean hasNullValue() {
+        return muleValueCase_ == 12;
+    }
+    /**
+     * <code>string valueAsString = 2;</code>
      * @return The valueAsString.
      */
     @Override
@@ -1439,6 +1495,62 @@ public  final class EjecutarOperacionValores extends
             nombreDelParametro_ = value;
             onChanged();
             return this;
+        }
+        /**
+         * <code>string valueAsString = 2;</code>
+         * @return Whether the valueAsString field is set.
+         */
+        public boolean hasValueAsString() {
+            return muleValueCase_ == 2;
+        }
+        /**
+         * <code>int32 valueAsInteger = 3;</code>
+         * @return Whether the valueAsInteger field is set.
+         */
+        public boolean hasValueAsInteger() {
+            return muleValueCase_ == 3;
+        }
+        /**
+         * <code>double valueAsDouble = 4;</code>
+         * @return Whether the valueAsDouble field is set.
+         */
+        public boolean hasValueAsDouble() {
+            return muleValueCase_ == 4;
+        }
+        /**
+         * <code>float valueAsFloat = 5;</code>
+         * @return Whether the valueAsFloat field is set.
+         */
+        public boolean hasValueAsFloat() {
+            return muleValueCase_ == 5;
+        }
+        /**
+         * <code>int64 valueAsLong = 6;</code>
+         * @return Whether the valueAsLong field is set.
+         */
+        public boolean hasValueAsLong() {
+            return muleValueCase_ == 6;
+        }
+        /**
+         * <code>bool valueAsBoolean = 7;</code>
+         * @return Whether the valueAsBoolean field is set.
+         */
+        public boolean hasValueAsBoolean() {
+            return muleValueCase_ == 7;
+        }
+        /**
+         * <code>bytes valuesAsByteString = 8;</code>
+         * @return Whether the valuesAsByteString field is set.
+         */
+        public boolean hasValuesAsByteString() {
+            return muleValueCase_ == 8;
+        }
+        /**
+         * <code>bool nullValue = 12;</code>
+         * @return Whether the nullValue field is set.
+         */
+        public boolean hasNullValue() {
+            return muleValueCase_ == 12;
         }
         /**
          * <code>string valueAsString = 2;</code>

@@ -106,6 +106,38 @@ public final class JDEServiceGrpc {
      return getLoginMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<ProcessTokenRequest,
+      ProcessTokenResponse> getProcessTokenMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "ProcessToken",
+      requestType = ProcessTokenRequest.class,
+      responseType = ProcessTokenResponse.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
+  public static io.grpc.MethodDescriptor<ProcessTokenRequest,
+      ProcessTokenResponse> getProcessTokenMethod() {
+    io.grpc.MethodDescriptor<ProcessTokenRequest, ProcessTokenResponse> getProcessTokenMethod;
+    if ((getProcessTokenMethod = JDEServiceGrpc.getProcessTokenMethod) == null) {
+      synchronized (JDEServiceGrpc.class) {
+        if ((getProcessTokenMethod = JDEServiceGrpc.getProcessTokenMethod) == null) {
+          JDEServiceGrpc.getProcessTokenMethod = getProcessTokenMethod = 
+              io.grpc.MethodDescriptor.<ProcessTokenRequest, ProcessTokenResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(generateFullMethodName(
+                      "servicios.JDEService", "ProcessToken"))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                      ProcessTokenRequest.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                      ProcessTokenResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new JDEServiceMethodDescriptorSupplier("ProcessToken"))
+                  .build();
+          }
+        }
+     }
+     return getProcessTokenMethod;
+  }
+
   private static volatile io.grpc.MethodDescriptor<IsConnectedRequest,
       IsConnectedResponse> getIsConnectedMethod;
 
@@ -277,11 +309,43 @@ public final class JDEServiceGrpc {
      return getEjecutarOperacionMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<TransactionRequest,
+      TransactionResponse> getTransactionMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "Transaction",
+      requestType = TransactionRequest.class,
+      responseType = TransactionResponse.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
+  public static io.grpc.MethodDescriptor<TransactionRequest,
+      TransactionResponse> getTransactionMethod() {
+    io.grpc.MethodDescriptor<TransactionRequest, TransactionResponse> getTransactionMethod;
+    if ((getTransactionMethod = JDEServiceGrpc.getTransactionMethod) == null) {
+      synchronized (JDEServiceGrpc.class) {
+        if ((getTransactionMethod = JDEServiceGrpc.getTransactionMethod) == null) {
+          JDEServiceGrpc.getTransactionMethod = getTransactionMethod = 
+              io.grpc.MethodDescriptor.<TransactionRequest, TransactionResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(generateFullMethodName(
+                      "servicios.JDEService", "Transaction"))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                      TransactionRequest.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                      TransactionResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new JDEServiceMethodDescriptorSupplier("Transaction"))
+                  .build();
+          }
+        }
+     }
+     return getTransactionMethod;
+  }
+
   private static volatile io.grpc.MethodDescriptor<CapturarLogRequest,
       CapturarLogResponse> getCapturarLogMethod;
 
   /**
-   * This is the only server-streaming RPC. One request can produce any number of
+   * This is a server-streaming RPC, like ConnectionPool. One request can produce any number of
    * CapturarLogResponse messages, from zero upward, before the call ends.
    */
   @io.grpc.stub.annotations.RpcMethod(
@@ -316,6 +380,38 @@ public final class JDEServiceGrpc {
      return getCapturarLogMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<ConnectionPoolRequest,
+      ConnectionPoolResponse> getConnectionPoolMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "ConnectionPool",
+      requestType = ConnectionPoolRequest.class,
+      responseType = ConnectionPoolResponse.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<ConnectionPoolRequest,
+      ConnectionPoolResponse> getConnectionPoolMethod() {
+    io.grpc.MethodDescriptor<ConnectionPoolRequest, ConnectionPoolResponse> getConnectionPoolMethod;
+    if ((getConnectionPoolMethod = JDEServiceGrpc.getConnectionPoolMethod) == null) {
+      synchronized (JDEServiceGrpc.class) {
+        if ((getConnectionPoolMethod = JDEServiceGrpc.getConnectionPoolMethod) == null) {
+          JDEServiceGrpc.getConnectionPoolMethod = getConnectionPoolMethod = 
+              io.grpc.MethodDescriptor.<ConnectionPoolRequest, ConnectionPoolResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+                  .setFullMethodName(generateFullMethodName(
+                      "servicios.JDEService", "ConnectionPool"))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                      ConnectionPoolRequest.getDefaultInstance()))
+                  .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                      ConnectionPoolResponse.getDefaultInstance()))
+                  .setSchemaDescriptor(new JDEServiceMethodDescriptorSupplier("ConnectionPool"))
+                  .build();
+          }
+        }
+     }
+     return getConnectionPoolMethod;
+  }
+
   /**
    * Creates a new async stub that supports all call types for the service
    */
@@ -336,8 +432,8 @@ public final class JDEServiceGrpc {
    */
   public static JDEServiceFutureStub newFutureStub(
       io.grpc.Channel channel) {
-    // Future stubs cover unary calls only, so the returned stub has no capturarLog method. To
-    // stream logs, use newStub or newBlockingStub.
+    // Future stubs cover unary calls only, so the returned stub has no capturarLog or
+    // connectionPool method. To stream, use newStub or newBlockingStub.
     return new JDEServiceFutureStub(channel);
   }
 
@@ -355,6 +451,11 @@ public final class JDEServiceGrpc {
     public void login(SessionRequest request,
         io.grpc.stub.StreamObserver<SessionResponse> responseObserver) {
       asyncUnimplementedUnaryCall(getLoginMethod(), responseObserver);
+    }
+
+    public void processToken(ProcessTokenRequest request,
+        io.grpc.stub.StreamObserver<ProcessTokenResponse> responseObserver) {
+      asyncUnimplementedUnaryCall(getProcessTokenMethod(), responseObserver);
     }
 
     public void isConnected(IsConnectedRequest request,
@@ -382,6 +483,11 @@ public final class JDEServiceGrpc {
       asyncUnimplementedUnaryCall(getEjecutarOperacionMethod(), responseObserver);
     }
 
+    public void transaction(TransactionRequest request,
+        io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
+      asyncUnimplementedUnaryCall(getTransactionMethod(), responseObserver);
+    }
+
     /**
      * For a method that is not overridden, this default replies UNIMPLEMENTED. That works for this
      * streaming call too, because the reply is a status that closes the call without sending any
@@ -390,6 +496,11 @@ public final class JDEServiceGrpc {
     public void capturarLog(CapturarLogRequest request,
         io.grpc.stub.StreamObserver<CapturarLogResponse> responseObserver) {
       asyncUnimplementedUnaryCall(getCapturarLogMethod(), responseObserver);
+    }
+
+    public void connectionPool(ConnectionPoolRequest request,
+        io.grpc.stub.StreamObserver<ConnectionPoolResponse> responseObserver) {
+      asyncUnimplementedUnaryCall(getConnectionPoolMethod(), responseObserver);
     }
 
     /**
@@ -417,6 +528,13 @@ public final class JDEServiceGrpc {
                 SessionRequest,
                 SessionResponse>(
                   this, METHODID_LOGIN)))
+          .addMethod(
+            getProcessTokenMethod(),
+            asyncUnaryCall(
+              new MethodHandlers<
+                ProcessTokenRequest,
+                ProcessTokenResponse>(
+                  this, METHODID_PROCESS_TOKEN)))
           .addMethod(
             getIsConnectedMethod(),
             asyncUnaryCall(
@@ -453,12 +571,26 @@ public final class JDEServiceGrpc {
                 EjecutarOperacionResponse>(
                   this, METHODID_EJECUTAR_OPERACION)))
           .addMethod(
+            getTransactionMethod(),
+            asyncUnaryCall(
+              new MethodHandlers<
+                TransactionRequest,
+                TransactionResponse>(
+                  this, METHODID_TRANSACTION)))
+          .addMethod(
             getCapturarLogMethod(),
             asyncServerStreamingCall(
               new MethodHandlers<
                 CapturarLogRequest,
                 CapturarLogResponse>(
                   this, METHODID_CAPTURAR_LOG)))
+          .addMethod(
+            getConnectionPoolMethod(),
+            asyncServerStreamingCall(
+              new MethodHandlers<
+                ConnectionPoolRequest,
+                ConnectionPoolResponse>(
+                  this, METHODID_CONNECTION_POOL)))
           .build();
     }
   }
@@ -500,6 +632,12 @@ public final class JDEServiceGrpc {
           getChannel().newCall(getLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void processToken(ProcessTokenRequest request,
+        io.grpc.stub.StreamObserver<ProcessTokenResponse> responseObserver) {
+      asyncUnaryCall(
+          getChannel().newCall(getProcessTokenMethod(), getCallOptions()), request, responseObserver);
+    }
+
     public void isConnected(IsConnectedRequest request,
         io.grpc.stub.StreamObserver<IsConnectedResponse> responseObserver) {
       asyncUnaryCall(
@@ -530,11 +668,23 @@ public final class JDEServiceGrpc {
           getChannel().newCall(getEjecutarOperacionMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void transaction(TransactionRequest request,
+        io.grpc.stub.StreamObserver<TransactionResponse> responseObserver) {
+      asyncUnaryCall(
+          getChannel().newCall(getTransactionMethod(), getCallOptions()), request, responseObserver);
+    }
+
     public void capturarLog(CapturarLogRequest request,
         io.grpc.stub.StreamObserver<CapturarLogResponse> responseObserver) {
       // The observer may get onNext many times, then exactly one of onCompleted or onError.
       asyncServerStreamingCall(
           getChannel().newCall(getCapturarLogMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void connectionPool(ConnectionPoolRequest request,
+        io.grpc.stub.StreamObserver<ConnectionPoolResponse> responseObserver) {
+      asyncServerStreamingCall(
+          getChannel().newCall(getConnectionPoolMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -568,6 +718,11 @@ public final class JDEServiceGrpc {
           getChannel(), getLoginMethod(), getCallOptions(), request);
     }
 
+    public ProcessTokenResponse processToken(ProcessTokenRequest request) {
+      return blockingUnaryCall(
+          getChannel(), getProcessTokenMethod(), getCallOptions(), request);
+    }
+
     public IsConnectedResponse isConnected(IsConnectedRequest request) {
       return blockingUnaryCall(
           getChannel(), getIsConnectedMethod(), getCallOptions(), request);
@@ -593,6 +748,11 @@ public final class JDEServiceGrpc {
           getChannel(), getEjecutarOperacionMethod(), getCallOptions(), request);
     }
 
+    public TransactionResponse transaction(TransactionRequest request) {
+      return blockingUnaryCall(
+          getChannel(), getTransactionMethod(), getCallOptions(), request);
+    }
+
     /**
      * The iterator returns the streamed messages in order. Each step can block until the next
      * message arrives or the stream ends.
@@ -602,11 +762,17 @@ public final class JDEServiceGrpc {
       return blockingServerStreamingCall(
           getChannel(), getCapturarLogMethod(), getCallOptions(), request);
     }
+
+    public java.util.Iterator<ConnectionPoolResponse> connectionPool(
+        ConnectionPoolRequest request) {
+      return blockingServerStreamingCall(
+          getChannel(), getConnectionPoolMethod(), getCallOptions(), request);
+    }
   }
 
   /**
    * This stub returns ListenableFuture values for unary calls only. A future cannot represent a
-   * stream, so there is no capturarLog here.
+   * stream, so there is no capturarLog or connectionPool here.
    */
   public static final class JDEServiceFutureStub extends io.grpc.stub.AbstractStub<JDEServiceFutureStub> {
     private JDEServiceFutureStub(io.grpc.Channel channel) {
@@ -634,6 +800,12 @@ public final class JDEServiceGrpc {
         SessionRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getLoginMethod(), getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<ProcessTokenResponse> processToken(
+        ProcessTokenRequest request) {
+      return futureUnaryCall(
+          getChannel().newCall(getProcessTokenMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<IsConnectedResponse> isConnected(
@@ -665,6 +837,12 @@ public final class JDEServiceGrpc {
       return futureUnaryCall(
           getChannel().newCall(getEjecutarOperacionMethod(), getCallOptions()), request);
     }
+
+    public com.google.common.util.concurrent.ListenableFuture<TransactionResponse> transaction(
+        TransactionRequest request) {
+      return futureUnaryCall(
+          getChannel().newCall(getTransactionMethod(), getCallOptions()), request);
+    }
   }
 
   /**
@@ -679,6 +857,9 @@ public final class JDEServiceGrpc {
   private static final int METHODID_GET_JSONS_FOR_OPERATION = 5;
   private static final int METHODID_EJECUTAR_OPERACION = 6;
   private static final int METHODID_CAPTURAR_LOG = 7;
+  private static final int METHODID_PROCESS_TOKEN = 8;
+  private static final int METHODID_TRANSACTION = 9;
+  private static final int METHODID_CONNECTION_POOL = 10;
 
   /**
    * There is one class for every call shape. The methodId chooses which service method an instance
@@ -700,7 +881,7 @@ public final class JDEServiceGrpc {
 
     /**
      * This path handles unary and server-streaming calls. Both take a single request, so
-     * CapturarLog is dispatched here as well.
+     * CapturarLog and ConnectionPool are dispatched here as well.
      */
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
@@ -713,6 +894,10 @@ public final class JDEServiceGrpc {
         case METHODID_LOGIN:
           serviceImpl.login((SessionRequest) request,
               (io.grpc.stub.StreamObserver<SessionResponse>) responseObserver);
+          break;
+        case METHODID_PROCESS_TOKEN:
+          serviceImpl.processToken((ProcessTokenRequest) request,
+              (io.grpc.stub.StreamObserver<ProcessTokenResponse>) responseObserver);
           break;
         case METHODID_IS_CONNECTED:
           serviceImpl.isConnected((IsConnectedRequest) request,
@@ -734,12 +919,20 @@ public final class JDEServiceGrpc {
           serviceImpl.ejecutarOperacion((EjecutarOperacionRequest) request,
               (io.grpc.stub.StreamObserver<EjecutarOperacionResponse>) responseObserver);
           break;
+        case METHODID_TRANSACTION:
+          serviceImpl.transaction((TransactionRequest) request,
+              (io.grpc.stub.StreamObserver<TransactionResponse>) responseObserver);
+          break;
         case METHODID_CAPTURAR_LOG:
           serviceImpl.capturarLog((CapturarLogRequest) request,
               (io.grpc.stub.StreamObserver<CapturarLogResponse>) responseObserver);
           break;
+        case METHODID_CONNECTION_POOL:
+          serviceImpl.connectionPool((ConnectionPoolRequest) request,
+              (io.grpc.stub.StreamObserver<ConnectionPoolResponse>) responseObserver);
+          break;
         // This is reached only if an id registered in bindService has no case. The current ids 0
-        // through 7 are all covered.
+        // through 10 are all covered.
         default:
           throw new AssertionError();
       }
@@ -817,18 +1010,21 @@ public final class JDEServiceGrpc {
       synchronized (JDEServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          // This lists all eight RPCs. A newly added RPC must be listed here and also in
+          // This lists all eleven RPCs. A newly added RPC must be listed here and also in
           // bindService.
           serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
               .setSchemaDescriptor(new JDEServiceFileDescriptorSupplier())
               .addMethod(getLogoutMethod())
               .addMethod(getLoginMethod())
+              .addMethod(getProcessTokenMethod())
               .addMethod(getIsConnectedMethod())
               .addMethod(getOperacionesMethod())
               .addMethod(getGetMetadaParaOperacionMethod())
               .addMethod(getGetJsonsForOperationMethod())
               .addMethod(getEjecutarOperacionMethod())
+              .addMethod(getTransactionMethod())
               .addMethod(getCapturarLogMethod())
+              .addMethod(getConnectionPoolMethod())
               .build();
         }
       }

@@ -32,6 +32,12 @@ public final class GetMetadataResponse extends GeneratedMessageV3 implements Get
     }
 
     @Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetMetadataResponse();
@@ -409,10 +415,23 @@ public final class GetMetadataResponse extends GeneratedMessageV3 implements Get
             return JDEProto.internal_static_servicios_GetMetadataResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetMetadataResponse.class,GetMetadataResponse.Builder.class);
         }
 
-        private Builder() {}
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
 
         private Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
+            maybeForceBuilderInitialization();
+        }
+        /**
+         * Only when alwaysUseFieldBuilders is set are both list field builders created eagerly.
+         * Otherwise they are created the first time a nested builder is requested.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (GetMetadataResponse.alwaysUseFieldBuilders) {
+                getListaDeParametrosInputFieldBuilder();
+                getListaDeParametrosOutputFieldBuilder();
+            }
         }
 
         @Override

@@ -50,6 +50,12 @@ public final class ProcessTokenResponse extends GeneratedMessageV3
     }
 
     @Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
             UnusedPrivateParameter unused) {
@@ -980,13 +986,23 @@ public final class ProcessTokenResponse extends GeneratedMessageV3
 
         // Construct using com.soltanor.jdeserverwp.servicios.ProcessTokenResponse.newBuilder()
         private Builder() {
-
+            maybeForceBuilderInitialization();
         }
 
         private Builder(
                 BuilderParent parent) {
             super(parent);
+            maybeForceBuilderInitialization();
+        }
 
+        /**
+         * This message has no nested message fields, so there are no field builders to create. The
+         * branch is empty for that reason.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+            }
         }
         /**
          * Resets every field and clears all presence bits, so a later build yields a message equal

@@ -1,6 +1,6 @@
 package com.soltanor.jdeserverwp.servicios;
 
-import com.google.shade.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -9,12 +9,12 @@ import java.util.List;
  * Protobuf type {@code servicios.EjecutarOperacionRequest}
  */
 public final class EjecutarOperacionRequest extends
-        com.google.shade.protobuf.GeneratedMessageV3 implements
+        com.google.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:servicios.EjecutarOperacionRequest)
         EjecutarOperacionRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use EjecutarOperacionRequest.newBuilder() to construct.
-    private EjecutarOperacionRequest(com.google.shade.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private EjecutarOperacionRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -30,10 +30,12 @@ public final class EjecutarOperacionRequest extends
         wsconnection_ = false;
         jwtToken_ = "";
         transactionID_ = 0L;
+        bsfnTransactionID_ = 0;
+        correlationUUID_ = "";
     }
 
     @Override
-    public final com.google.shade.protobuf.UnknownFieldSet getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -44,9 +46,9 @@ public final class EjecutarOperacionRequest extends
      * << 3) | 2 = 10.
      */
     private EjecutarOperacionRequest(
-            com.google.shade.protobuf.CodedInputStream input,
-            com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.shade.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Runs the no-argument constructor first so that every field absent from the input keeps
         // its proto3 default: empty string, empty list, 0 or false.
         this();
@@ -57,8 +59,8 @@ public final class EjecutarOperacionRequest extends
         // during this parse. Until then the field still points at the shared immutable empty list,
         // which must not be added to.
         int mutable_bitField0_ = 0;
-        com.google.shade.protobuf.UnknownFieldSet.Builder unknownFields =
-                com.google.shade.protobuf.UnknownFieldSet.newBuilder();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -156,6 +158,20 @@ public final class EjecutarOperacionRequest extends
                         transactionID_ = input.readInt64();
                         break;
                     }
+                    // Tag 128 is field 16 (bsfnTransactionID), a varint int32.
+                    case 128: {
+
+                        bsfnTransactionID_ = input.readInt32();
+                        break;
+                    }
+                    // Tag 138 is field 17 (correlationUUID), an optional string: reading it marks
+                    // it present.
+                    case 138: {
+                        String s = input.readStringRequireUtf8();
+                        bitField0_ |= 0x00000001;
+                        correlationUUID_ = s;
+                        break;
+                    }
                     // Unrecognised tags are kept in unknownFields so that they are written back
                     // out unchanged by writeTo. A false return means an end-group tag was read,
                     // and parsing stops.
@@ -168,12 +184,12 @@ public final class EjecutarOperacionRequest extends
                     }
                 }
             }
-        } catch (com.google.shade.protobuf.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly filled message to the exception so that callers such as
             // Builder.mergeFrom can still recover whatever was read before the error.
             throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new com.google.shade.protobuf.InvalidProtocolBufferException(
+            throw new com.google.protobuf.InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
             // Runs even on failure. It freezes a list this parse created, so the finished message
@@ -188,7 +204,7 @@ public final class EjecutarOperacionRequest extends
         }
     }
 
-    public static final com.google.shade.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return JDEProto.internal_static_servicios_EjecutarOperacionRequest_descriptor;
     }
@@ -201,8 +217,7 @@ public final class EjecutarOperacionRequest extends
     }
 
     /**
-     * Present only to receive the builder's presence bits. buildPartial always stores 0 here, and
-     * no getter reads it.
+     * Bit 0x00000001 set means correlationUUID was set, even to "".
      */
     private int bitField0_;
     public static final int OPERACIONKEY_FIELD_NUMBER = 1;
@@ -600,6 +615,73 @@ public final class EjecutarOperacionRequest extends
         return transactionID_;
     }
 
+    public static final int BSFNTRANSACTIONID_FIELD_NUMBER = 16;
+    /**
+     * 0 doubles as "not set", as with sessionId_.
+     */
+    private int bsfnTransactionID_;
+
+    /**
+     * <code>int32 bsfnTransactionID = 16;</code>
+     *
+     * @return The bsfnTransactionID.
+     */
+    public int getBsfnTransactionID() {
+        return bsfnTransactionID_;
+    }
+
+    public static final int CORRELATIONUUID_FIELD_NUMBER = 17;
+    /**
+     * Same String/ByteString caching scheme as the other string fields.
+     */
+    private volatile Object correlationUUID_;
+
+    /**
+     * <code>optional string correlationUUID = 17;</code>
+     *
+     * @return Whether the correlationUUID field is set.
+     */
+    public boolean hasCorrelationUUID() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    /**
+     * <code>optional string correlationUUID = 17;</code>
+     *
+     * @return The correlationUUID.
+     */
+    public String getCorrelationUUID() {
+        Object ref = correlationUUID_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            correlationUUID_ = s;
+            return s;
+        }
+    }
+
+    /**
+     * <code>optional string correlationUUID = 17;</code>
+     *
+     * @return The bytes for correlationUUID.
+     */
+    public ByteString
+    getCorrelationUUIDBytes() {
+        Object ref = correlationUUID_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            correlationUUID_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
     /**
      * -1 means not yet computed, 1 means initialized and 0 means not initialized. No field here is
      * required, so only 1 is ever stored.
@@ -623,12 +705,12 @@ public final class EjecutarOperacionRequest extends
      * all-default message therefore serialises to zero bytes plus any unknown fields. This method
      * must stay in step with getSerializedSize, or length-prefixed output will be wrong.
      */
-    public void writeTo(com.google.shade.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Checking the byte form, not the String, also fills the byte cache that writeString
         // reuses.
         if (!getOperacionKeyBytes().isEmpty()) {
-            com.google.shade.protobuf.GeneratedMessageV3.writeString(output, 1, operacionKey_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, operacionKey_);
         }
         // Each element is written as its own tag 2 record, in list order. An empty list writes
         // nothing.
@@ -636,16 +718,16 @@ public final class EjecutarOperacionRequest extends
             output.writeMessage(2, listaDeValores_.get(i));
         }
         if (!getConnectorNameBytes().isEmpty()) {
-            com.google.shade.protobuf.GeneratedMessageV3.writeString(output, 6, connectorName_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 6, connectorName_);
         }
         if (!getPasswordBytes().isEmpty()) {
-            com.google.shade.protobuf.GeneratedMessageV3.writeString(output, 8, password_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 8, password_);
         }
         if (!getEnvironmentBytes().isEmpty()) {
-            com.google.shade.protobuf.GeneratedMessageV3.writeString(output, 9, environment_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 9, environment_);
         }
         if (!getRoleBytes().isEmpty()) {
-            com.google.shade.protobuf.GeneratedMessageV3.writeString(output, 10, role_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 10, role_);
         }
         if (sessionId_ != 0L) {
             output.writeInt64(11, sessionId_);
@@ -655,13 +737,19 @@ public final class EjecutarOperacionRequest extends
         }
         // Field 13 comes after field 12 to keep ascending order on the wire.
         if (!getUserBytes().isEmpty()) {
-            com.google.shade.protobuf.GeneratedMessageV3.writeString(output, 13, user_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 13, user_);
         }
         if (!getJwtTokenBytes().isEmpty()) {
-            com.google.shade.protobuf.GeneratedMessageV3.writeString(output, 14, jwtToken_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 14, jwtToken_);
         }
         if (transactionID_ != 0L) {
             output.writeInt64(15, transactionID_);
+        }
+        if (bsfnTransactionID_ != 0) {
+            output.writeInt32(16, bsfnTransactionID_);
+        }
+        if (((bitField0_ & 0x00000001) != 0)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 17, correlationUUID_);
         }
         // Unknown fields go last, so they come back out unchanged after a parse-then-write round
         // trip.
@@ -680,42 +768,49 @@ public final class EjecutarOperacionRequest extends
         // Each branch mirrors a branch in writeTo exactly. A field counted here but not written
         // there, or the reverse, breaks delimited output.
         if (!getOperacionKeyBytes().isEmpty()) {
-            size += com.google.shade.protobuf.GeneratedMessageV3.computeStringSize(1, operacionKey_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, operacionKey_);
         }
         // Each element adds its tag, a length prefix and its own serialized size.
         for (int i = 0; i < listaDeValores_.size(); i++) {
-            size += com.google.shade.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, listaDeValores_.get(i));
         }
         if (!getConnectorNameBytes().isEmpty()) {
-            size += com.google.shade.protobuf.GeneratedMessageV3.computeStringSize(6, connectorName_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, connectorName_);
         }
         if (!getPasswordBytes().isEmpty()) {
-            size += com.google.shade.protobuf.GeneratedMessageV3.computeStringSize(8, password_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, password_);
         }
         if (!getEnvironmentBytes().isEmpty()) {
-            size += com.google.shade.protobuf.GeneratedMessageV3.computeStringSize(9, environment_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, environment_);
         }
         if (!getRoleBytes().isEmpty()) {
-            size += com.google.shade.protobuf.GeneratedMessageV3.computeStringSize(10, role_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, role_);
         }
         if (sessionId_ != 0L) {
-            size += com.google.shade.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(11, sessionId_);
         }
         if (wsconnection_ != false) {
-            size += com.google.shade.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeBoolSize(12, wsconnection_);
         }
         if (!getUserBytes().isEmpty()) {
-            size += com.google.shade.protobuf.GeneratedMessageV3.computeStringSize(13, user_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, user_);
         }
         if (!getJwtTokenBytes().isEmpty()) {
-            size += com.google.shade.protobuf.GeneratedMessageV3.computeStringSize(14, jwtToken_);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, jwtToken_);
         }
         if (transactionID_ != 0L) {
-            size += com.google.shade.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(15, transactionID_);
+        }
+        if (bsfnTransactionID_ != 0) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(16, bsfnTransactionID_);
+        }
+        if (((bitField0_ & 0x00000001) != 0)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(17, correlationUUID_);
         }
         // Includes the bytes of unknown fields, which writeTo also writes.
         size += unknownFields.getSerializedSize();
@@ -761,6 +856,13 @@ public final class EjecutarOperacionRequest extends
                 .equals(other.getJwtToken());
         result = result && (getTransactionID()
                 == other.getTransactionID());
+        result = result && (getBsfnTransactionID()
+                == other.getBsfnTransactionID());
+        result = result && (hasCorrelationUUID() == other.hasCorrelationUUID());
+        if (hasCorrelationUUID()) {
+            result = result && getCorrelationUUID()
+                    .equals(other.getCorrelationUUID());
+        }
         result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
@@ -799,16 +901,22 @@ public final class EjecutarOperacionRequest extends
         hash = (37 * hash) + ROLE_FIELD_NUMBER;
         hash = (53 * hash) + getRole().hashCode();
         hash = (37 * hash) + SESSIONID_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.shade.protobuf.Internal.hashLong(
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                 getSessionId());
         hash = (37 * hash) + WSCONNECTION_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.shade.protobuf.Internal.hashBoolean(
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                 getWsconnection());
         hash = (37 * hash) + JWTTOKEN_FIELD_NUMBER;
         hash = (53 * hash) + getJwtToken().hashCode();
         hash = (37 * hash) + TRANSACTIONID_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.shade.protobuf.Internal.hashLong(
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                 getTransactionID());
+        hash = (37 * hash) + BSFNTRANSACTIONID_FIELD_NUMBER;
+        hash = (53 * hash) + getBsfnTransactionID();
+        if (hasCorrelationUUID()) {
+            hash = (37 * hash) + CORRELATIONUUID_FIELD_NUMBER;
+            hash = (53 * hash) + getCorrelationUUID().hashCode();
+        }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -820,39 +928,39 @@ public final class EjecutarOperacionRequest extends
      */
     public static EjecutarOperacionRequest parseFrom(
             ByteBuffer data)
-            throws com.google.shade.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static EjecutarOperacionRequest parseFrom(
             ByteBuffer data,
-            com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.shade.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EjecutarOperacionRequest parseFrom(
             ByteString data)
-            throws com.google.shade.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static EjecutarOperacionRequest parseFrom(
             ByteString data,
-            com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.shade.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static EjecutarOperacionRequest parseFrom(byte[] data)
-            throws com.google.shade.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static EjecutarOperacionRequest parseFrom(
             byte[] data,
-            com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws com.google.shade.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -861,15 +969,15 @@ public final class EjecutarOperacionRequest extends
      */
     public static EjecutarOperacionRequest parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.shade.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static EjecutarOperacionRequest parseFrom(
             java.io.InputStream input,
-            com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.shade.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -879,30 +987,30 @@ public final class EjecutarOperacionRequest extends
      */
     public static EjecutarOperacionRequest parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.shade.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static EjecutarOperacionRequest parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.shade.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static EjecutarOperacionRequest parseFrom(
-            com.google.shade.protobuf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.shade.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static EjecutarOperacionRequest parseFrom(
-            com.google.shade.protobuf.CodedInputStream input,
-            com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.shade.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -945,10 +1053,10 @@ public final class EjecutarOperacionRequest extends
      * Protobuf type {@code servicios.EjecutarOperacionRequest}
      */
     public static final class Builder extends
-            com.google.shade.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:servicios.EjecutarOperacionRequest)
             EjecutarOperacionRequestOrBuilder {
-        public static final com.google.shade.protobuf.Descriptors.Descriptor
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return JDEProto.internal_static_servicios_EjecutarOperacionRequest_descriptor;
         }
@@ -976,7 +1084,7 @@ public final class EjecutarOperacionRequest extends
          * so the builder path is used from the start.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.google.shade.protobuf.GeneratedMessageV3
+            if (com.google.protobuf.GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getListaDeValoresFieldBuilder();
             }
@@ -1016,10 +1124,14 @@ public final class EjecutarOperacionRequest extends
 
             transactionID_ = 0L;
 
+            bsfnTransactionID_ = 0;
+
+            correlationUUID_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
             return this;
         }
 
-        public com.google.shade.protobuf.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return JDEProto.internal_static_servicios_EjecutarOperacionRequest_descriptor;
         }
@@ -1071,8 +1183,13 @@ public final class EjecutarOperacionRequest extends
             result.wsconnection_ = wsconnection_;
             result.jwtToken_ = jwtToken_;
             result.transactionID_ = transactionID_;
-            // The result never receives presence bits. Scalar fields are treated as present only
-            // when they are non-default.
+            result.bsfnTransactionID_ = bsfnTransactionID_;
+            // Only correlationUUID carries a presence bit; other scalar fields are treated as
+            // present only when they are non-default.
+            if (((from_bitField0_ & 0x00000004) != 0)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.correlationUUID_ = correlationUUID_;
             result.bitField0_ = to_bitField0_;
             // Marks the builder clean, so later changes notify the parent again.
             onBuilt();
@@ -1084,29 +1201,29 @@ public final class EjecutarOperacionRequest extends
         }
 
         public Builder setField(
-                com.google.shade.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         public Builder clearField(
-                com.google.shade.protobuf.Descriptors.FieldDescriptor field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         public Builder clearOneof(
-                com.google.shade.protobuf.Descriptors.OneofDescriptor oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(
-                com.google.shade.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(
-                com.google.shade.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
@@ -1115,7 +1232,7 @@ public final class EjecutarOperacionRequest extends
          * Takes the typed fast path when possible. Otherwise it falls back to reflective merging
          * by descriptor.
          */
-        public Builder mergeFrom(com.google.shade.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof EjecutarOperacionRequest) {
                 return mergeFrom((EjecutarOperacionRequest) other);
             } else {
@@ -1167,7 +1284,7 @@ public final class EjecutarOperacionRequest extends
                         listaDeValores_ = other.listaDeValores_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         listaDeValoresBuilder_ =
-                                com.google.shade.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getListaDeValoresFieldBuilder() : null;
                     } else {
                         listaDeValoresBuilder_.addAllMessages(other.listaDeValores_);
@@ -1208,6 +1325,14 @@ public final class EjecutarOperacionRequest extends
             if (other.getTransactionID() != 0L) {
                 setTransactionID(other.getTransactionID());
             }
+            if (other.getBsfnTransactionID() != 0) {
+                setBsfnTransactionID(other.getBsfnTransactionID());
+            }
+            if (other.hasCorrelationUUID()) {
+                bitField0_ |= 0x00000004;
+                correlationUUID_ = other.correlationUUID_;
+                onChanged();
+            }
             // Unknown fields from other are merged, not replaced.
             this.mergeUnknownFields(other.unknownFields);
             // Called even when nothing above changed, so a parent builder is always notified of a
@@ -1224,13 +1349,13 @@ public final class EjecutarOperacionRequest extends
          * Parses the whole input into a temporary message, then merges it into this builder.
          */
         public Builder mergeFrom(
-                com.google.shade.protobuf.CodedInputStream input,
-                com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             EjecutarOperacionRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.shade.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the failure is still merged by the
                 // finally block, and then the error is rethrown. The builder can therefore hold
                 // partial data after an exception.
@@ -1248,7 +1373,8 @@ public final class EjecutarOperacionRequest extends
 
         /**
          * Bit 0x00000002 set means listaDeValores_ is a private ArrayList this builder may change
-         * in place. Clear means it may be shared, so it must be copied before any change.
+         * in place. Clear means it may be shared, so it must be copied before any change. Bit
+         * 0x00000004 set means correlationUUID was set.
          */
         private int bitField0_;
 
@@ -1369,7 +1495,7 @@ public final class EjecutarOperacionRequest extends
          * Null until nested builders are needed. While set, it owns the list contents, and
          * listaDeValores_ is null.
          */
-        private com.google.shade.protobuf.RepeatedFieldBuilderV3<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 EjecutarOperacionValores, EjecutarOperacionValores.Builder, EjecutarOperacionValoresOrBuilder> listaDeValoresBuilder_;
 
         /**
@@ -1519,7 +1645,7 @@ public final class EjecutarOperacionRequest extends
                 ensureListaDeValoresIsMutable();
                 // The library addAll helper is used in place of List.addAll. A null element makes
                 // it throw.
-                com.google.shade.protobuf.AbstractMessageLite.Builder.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, listaDeValores_);
                 onChanged();
             } else {
@@ -1626,11 +1752,11 @@ public final class EjecutarOperacionRequest extends
          * tells it whether the list may be edited in place or must be copied first. isClean lets
          * it know whether parent notification is already pending.
          */
-        private com.google.shade.protobuf.RepeatedFieldBuilderV3<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
                 EjecutarOperacionValores, EjecutarOperacionValores.Builder, EjecutarOperacionValoresOrBuilder>
         getListaDeValoresFieldBuilder() {
             if (listaDeValoresBuilder_ == null) {
-                listaDeValoresBuilder_ = new com.google.shade.protobuf.RepeatedFieldBuilderV3<
+                listaDeValoresBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
                         EjecutarOperacionValores, EjecutarOperacionValores.Builder, EjecutarOperacionValoresOrBuilder>(
                         listaDeValores_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
@@ -2297,15 +2423,149 @@ public final class EjecutarOperacionRequest extends
         }
 
         /**
+         * Setting 0 is the same as clearing the field, as with sessionId_.
+         */
+        private int bsfnTransactionID_;
+
+        /**
+         * <code>int32 bsfnTransactionID = 16;</code>
+         *
+         * @return The bsfnTransactionID.
+         */
+        public int getBsfnTransactionID() {
+            return bsfnTransactionID_;
+        }
+
+        /**
+         * <code>int32 bsfnTransactionID = 16;</code>
+         *
+         * @param value The bsfnTransactionID to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBsfnTransactionID(int value) {
+
+            bsfnTransactionID_ = value;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>int32 bsfnTransactionID = 16;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearBsfnTransactionID() {
+
+            bsfnTransactionID_ = 0;
+            onChanged();
+            return this;
+        }
+
+        private Object correlationUUID_ = "";
+
+        /**
+         * <code>optional string correlationUUID = 17;</code>
+         *
+         * @return Whether the correlationUUID field is set.
+         */
+        public boolean hasCorrelationUUID() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        /**
+         * <code>optional string correlationUUID = 17;</code>
+         *
+         * @return The correlationUUID.
+         */
+        public String getCorrelationUUID() {
+            Object ref = correlationUUID_;
+            if (!(ref instanceof String)) {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                correlationUUID_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        /**
+         * <code>optional string correlationUUID = 17;</code>
+         *
+         * @return The bytes for correlationUUID.
+         */
+        public ByteString
+        getCorrelationUUIDBytes() {
+            Object ref = correlationUUID_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                correlationUUID_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>optional string correlationUUID = 17;</code>
+         *
+         * @param value The correlationUUID to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCorrelationUUID(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            correlationUUID_ = value;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>optional string correlationUUID = 17;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearCorrelationUUID() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            correlationUUID_ = getDefaultInstance().getCorrelationUUID();
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>optional string correlationUUID = 17;</code>
+         *
+         * @param value The bytes for correlationUUID to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCorrelationUUIDBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            bitField0_ |= 0x00000004;
+            correlationUUID_ = value;
+            onChanged();
+            return this;
+        }
+
+        /**
          * Uses the proto3 variant of the base method.
          */
         public final Builder setUnknownFields(
-                final com.google.shade.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final Builder mergeUnknownFields(
-                final com.google.shade.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -2328,24 +2588,24 @@ public final class EjecutarOperacionRequest extends
     /**
      * One stateless, shared parser. Each call builds a new message through the stream constructor.
      */
-    private static final com.google.shade.protobuf.Parser<EjecutarOperacionRequest>
-            PARSER = new com.google.shade.protobuf.AbstractParser<EjecutarOperacionRequest>() {
+    private static final com.google.protobuf.Parser<EjecutarOperacionRequest>
+            PARSER = new com.google.protobuf.AbstractParser<EjecutarOperacionRequest>() {
         public EjecutarOperacionRequest parsePartialFrom(
-                com.google.shade.protobuf.CodedInputStream input,
-                com.google.shade.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.shade.protobuf.InvalidProtocolBufferException {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             // Returns a possibly partial message. Because isInitialized is always true, the
             // full-parse methods add no further checks.
             return new EjecutarOperacionRequest(input, extensionRegistry);
         }
     };
 
-    public static com.google.shade.protobuf.Parser<EjecutarOperacionRequest> parser() {
+    public static com.google.protobuf.Parser<EjecutarOperacionRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public com.google.shade.protobuf.Parser<EjecutarOperacionRequest> getParserForType() {
+    public com.google.protobuf.Parser<EjecutarOperacionRequest> getParserForType() {
         return PARSER;
     }
 
