@@ -97,6 +97,7 @@ public class ConversionFlowsTest {
         assertEquals("21", mapper.readTree(app.awaitText("ftp_folder_outbound", "11_invoice_jde_Invoice2_pdfasjson.json")).at("/fields/amount").asText());
         assertEquals(2, outbound("11_invoice_jde_Invoice2").length);
         assertTrue(outbound("template_11_invoice").length == 0);
+        app.await("ftp_folder_processed", "11_invoice_jde_Invoice2.pdf");
     }
 
     @Test
