@@ -3,7 +3,6 @@ package com.dalrilio.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.nordeno.convertPDFtoJSON.servicios.PDFConvertToJSONServer;
@@ -46,15 +45,10 @@ public class MailIntakeTest {
 
     @Test
     public void attachmentsOfKnownSendersBecomeInboundFiles() throws Exception {
-        ServerSetup smtp = new ServerSetup(MuleApp.freePort(), "localhost", ServerSetup.PROTOCOL_SMTP);
-        ServerSetup pop3 = new ServerSetup(MuleApp.freePort(), "localhost", ServerSetup.PROTOCOL_POP3);
-        GreenMail mail = new GreenMail(new ServerSetup[] { smtp, pop3 });
-        mail.start();
-        mail.setUser("intake@localhost", "intake", "intake");
         int servicePort = MuleApp.freePort();
         Server service = PDFConvertToJSONServer.start(servicePort);
-        try (MuleApp app = new MuleApp(Map.of("mail_pop3_port", String.valueOf(pop3.getPort()), "mail_check_frequency", "500",
-                "pdfToJson_Service_port", String.valueOf(servicePort)))) {
+        try (MuleApp app = new MuleApp(Map.of("mail_check_frequency", "500", "pdfToJson_Service_port", String.valueOf(servicePort)))) {
+            ServerSetup smtp = app.mailbox.getSmtp().getServerSetup();
             send(smtp, "Nobody <nobody@com>", "Spam", "Invoice9.pdf", "application/pdf", ConversionFlowsTest.pdf("Invoice: INV-9"));
             send(smtp, "Supplier <email1@com>", "Invoices", "Invoice1.pdf", "application/pdf", ConversionFlowsTest.pdf("Invoice: INV-1"),
                     "Bank1.csv", "text/csv", "date,amount\n2026-01-01,10\n".getBytes(StandardCharsets.UTF_8));
@@ -71,7 +65,6 @@ public class MailIntakeTest {
                     .filter(n -> n.contains("Invoice9")).toArray());
         } finally {
             service.shutdownNow();
-            mail.stop();
         }
     }
 }

@@ -21,17 +21,17 @@ import org.mule.api.MuleContext;
 
 /**
  * Runs the application the way the start command does (MuleServer -config mule-config.xml), with
- * its folders in a new temporary folder, a GreenMail mailbox of its own unless mail_pop3_port is
- * given, and its settings overridden by system properties.
+ * its folders in a new temporary folder, a GreenMail mailbox of its own (SMTP and POP3), and its
+ * settings overridden by system properties.
  */
 public final class MuleApp implements AutoCloseable {
 
-    public static final String[] FOLDERS = { "config_folder", "ftp_folder_inbound", "ftp_folder_processed",
+    private static final String[] FOLDERS = { "config_folder", "ftp_folder_inbound", "ftp_folder_processed",
             "ftp_folder_outbound", "ftp_folder_templates" };
 
     public final Map<String, String> settings = new HashMap<>();
     private final MuleContext context;
-    private GreenMail mailbox;
+    public final GreenMail mailbox;
 
     public MuleApp(Map<String, String> overrides) throws Exception {
         Path root = Files.createTempDirectory("app");
@@ -39,12 +39,11 @@ public final class MuleApp implements AutoCloseable {
             settings.put(folder, Files.createDirectory(root.resolve(folder)).toString());
         }
         settings.put("http_port", String.valueOf(freePort()));
-        if (!overrides.containsKey("mail_pop3_port")) {
-            mailbox = new GreenMail(new ServerSetup(freePort(), "localhost", ServerSetup.PROTOCOL_POP3));
-            mailbox.start();
-            mailbox.setUser("intake@localhost", "intake", "intake");
-            settings.put("mail_pop3_port", String.valueOf(mailbox.getPop3().getPort()));
-        }
+        mailbox = new GreenMail(new ServerSetup[] { new ServerSetup(freePort(), "localhost", ServerSetup.PROTOCOL_SMTP),
+                new ServerSetup(freePort(), "localhost", ServerSetup.PROTOCOL_POP3) });
+        mailbox.start();
+        mailbox.setUser("intake@localhost", "intake", "intake");
+        settings.put("mail_pop3_port", String.valueOf(mailbox.getPop3().getPort()));
         settings.putAll(overrides);
         settings.forEach(System::setProperty);
         MuleServer server = new MuleServer(new String[] { "-config", "mule-config.xml" });
@@ -97,9 +96,7 @@ public final class MuleApp implements AutoCloseable {
     @Override
     public void close() {
         context.dispose();
-        if (mailbox != null) {
-            mailbox.stop();
-        }
+        mailbox.stop();
         settings.keySet().forEach(System::clearProperty);
     }
 }

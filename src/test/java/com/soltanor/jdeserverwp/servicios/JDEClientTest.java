@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrilio.app.MuleApp;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
 
@@ -14,7 +15,6 @@ import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,10 +30,7 @@ public class JDEClientTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = MuleApp.freePort();
         server = JDEServer.start(port);
         channel = ManagedChannelBuilder.forAddress("localhost", port).usePlaintext().build();
         jde = JDEServiceGrpc.newBlockingStub(channel);
