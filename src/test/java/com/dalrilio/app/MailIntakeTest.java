@@ -9,7 +9,6 @@ import com.nordeno.convertPDFtoJSON.servicios.PDFConvertToJSONServer;
 
 import io.grpc.Server;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
@@ -51,7 +50,7 @@ public class MailIntakeTest {
             ServerSetup smtp = app.mailbox.getSmtp().getServerSetup();
             send(smtp, "Nobody <nobody@com>", "Spam", "Invoice9.pdf", "application/pdf", ConversionFlowsTest.pdf("Invoice: INV-9"));
             send(smtp, "Supplier <email1@com>", "Invoices", "Invoice1.pdf", "application/pdf", ConversionFlowsTest.pdf("Invoice: INV-1"),
-                    "Bank1.csv", "text/csv", "date,amount\n2026-01-01,10\n".getBytes(StandardCharsets.UTF_8));
+                    "Bank1.csv", "text/csv", ConversionFlowsTest.utf8("date,amount\n2026-01-01,10\n"));
 
             String stamp = "\\d{17}";
             app.await("ftp_folder_processed", "11_invoice_jde_" + stamp + "_Invoice1\\.pdf");
