@@ -37,7 +37,7 @@ public class HttpFlowsTest {
         assertEquals("", config.at("/rules/status").asText());
 
         String flat = app.http("POST", "/flatten", "{\"a\":1,\"b\":{\"c\":[{\"d\":\"x\"}]}}").body();
-        assertEquals(mapper.readTree("{\".a\":1,\"c.d\":\"x\"}"), mapper.readTree(flat));
+        assertEquals(mapper.readTree("{\"a\":1,\"b.c.0.d\":\"x\"}"), mapper.readTree(flat));
     }
 
     @Test

@@ -26,13 +26,11 @@ public class FlatteningHashMap extends AbstractMessageTransformer {
 
         if(payload != null ) {       
                if (payload instanceof java.util.Map) {
-                     // Casts to HashMap, so any other Map implementation fails here with a
-                     // ClassCastException.
-                     final HashMap<String, Object> map = (HashMap<String, Object>) payload;
+                     final Map<String, Object> map = (Map<String, Object>) payload;
 
                      final HashMap<String, Object> mapFlatted = new HashMap<>();
 
-                     // An empty prefix gives top-level keys a leading dot, e.g. "a" becomes ".a".
+                     // Top-level keys take no prefix, e.g. {a:1} stays "a".
                      flatMap(map, mapFlatted, "");
                      return mapFlatted;
                }
@@ -44,35 +42,38 @@ public class FlatteningHashMap extends AbstractMessageTransformer {
         private void flatMap(Object valueList, HashMap<String, Object> mapFlatted, String keyPrefix) {
 
                 if (valueList instanceof java.util.Map) {
-                        HashMap<String, Object> map = (HashMap<String, Object>) valueList;
+                        Map<String, Object> map = (Map<String, Object>) valueList;
                         map.forEach((key, value) -> {
+                                // The whole path is joined, so {a:{b:{c:1}}} yields "a.b.c".
+                                String flatKey = keyPrefix.isEmpty() ? key : keyPrefix + "." + key;
                                 if (value instanceof java.util.Map) {
-                                        // Only the immediate key becomes the prefix, so
-                                        // {a:{b:{c:1}}} yields "b.c", not "a.b.c".
-                                        flatMap((Map) value, mapFlatted, key);
+                                        flatMap((Map) value, mapFlatted, flatKey);
                                 } else if (value instanceof java.util.ArrayList) {
                                         ArrayList listValue1 = (ArrayList) value;
-                                        for (Object objetVal1 : listValue1) {
-                                                // List elements share one key, so later elements
-                                                // overwrite earlier entries with the same flattened
-                                                // key.
-                                                flatMap(objetVal1, mapFlatted, key);
+                                        for (int i = 0; i < listValue1.size(); i++) {
+                                                // Each element's index is a key of its own, so
+                                                // {a:[{b:1},{b:2}]} yields "a.0.b" and "a.1.b".
+                                                flatMap(listValue1.get(i), mapFlatted, flatKey + "." + i);
                                         }
 
                                 } else {
                                         // Duplicate flattened keys from different branches
                                         // overwrite each other; the map's iteration order decides
                                         // which survives.
-                                        mapFlatted.put(keyPrefix + "." + key, value);
+                                        mapFlatted.put(flatKey, value);
                                 }
                         });
                 }
-                if (valueList instanceof java.util.ArrayList) {
+                else if (valueList instanceof java.util.ArrayList) {
                         ArrayList listValue = (ArrayList) valueList;
-                        for (Object objetVal : listValue) {
-                                flatMap(objetVal, mapFlatted, keyPrefix);
+                        for (int i = 0; i < listValue.size(); i++) {
+                                flatMap(listValue.get(i), mapFlatted, keyPrefix + "." + i);
                         }
 
+                }
+                else {
+                        // A plain value of a list, e.g. {a:[1,2]} gives "a.0" and "a.1".
+                        mapFlatted.put(keyPrefix, valueList);
                 }
         }
 }
