@@ -7,14 +7,19 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nordeno.convertPDFtoJSON.servicios.PDFConvertToJSONServer;
 
+import io.grpc.Attributes;
 import io.grpc.Server;
+import io.grpc.ServerTransportFilter;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -29,12 +34,13 @@ public class ConversionFlowsTest {
     private static int servicePort;
     private static Server service;
     private static MuleApp app;
+    private static final AtomicInteger connections = new AtomicInteger();
     private final ObjectMapper mapper = new ObjectMapper();
 
     @BeforeClass
     public static void start() throws Exception {
         servicePort = MuleApp.freePort();
-        service = PDFConvertToJSONServer.start(servicePort);
+        service = serve(servicePort);
         app = new MuleApp(Map.of("pdfToJson_Service_port", String.valueOf(servicePort)));
         app.drop("ftp_folder_templates", "lib.libsonnet", utf8("{ number(s):: std.parseInt(s) }"));
     }
@@ -43,6 +49,25 @@ public class ConversionFlowsTest {
     public static void stop() {
         app.close();
         service.shutdownNow();
+    }
+
+    /** The conversion stand-in, counting the connections that are open to it. */
+    private static Server serve(int port) throws Exception {
+        return NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port)).addService(new PDFConvertToJSONServer())
+                .addTransportFilter(new ServerTransportFilter() {
+                    @Override
+                    public Attributes transportReady(Attributes attributes) {
+                        connections.incrementAndGet();
+                        return attributes;
+                    }
+
+                    @Override
+                    public void transportTerminated(Attributes attributes) {
+                        if (attributes != null) {
+                            connections.decrementAndGet();
+                        }
+                    }
+                }).build().start();
     }
 
     static byte[] utf8(String text) {
@@ -121,10 +146,23 @@ public class ConversionFlowsTest {
             app.drop("ftp_folder_inbound", "11_down_jde_Bank2.csv", utf8("a,b\n1,2\n"));
             app.await("ftp_folder_processed", "11_down_jde_Bank2.csv");
         } finally {
-            service = PDFConvertToJSONServer.start(servicePort);
+            service = serve(servicePort);
         }
         assertEquals(0, outbound("11_invoice_jde_Invoice3").length + outbound("11_down").length);
         assertTrue(new File(app.settings.get("ftp_folder_inbound")).list().length == 0);
         assertTrue(Files.exists(app.folder("ftp_folder_processed").resolve("11_down_jde_Bank2.csv")));
+    }
+
+    @Test
+    public void failedConversionsReleaseTheirChannel() throws Exception {
+        app.drop("ftp_folder_templates", "11_broken_csv_jde.ds", utf8("{ first: payload[5] }"));
+        app.drop("ftp_folder_inbound", "11_broken_jde_Bank3.csv", utf8("a,b\n1,2\n"));
+        app.drop("ftp_folder_inbound", "11_broken_jde_Invoice4.pdf", utf8("not a pdf"));
+        app.await("ftp_folder_processed", "11_broken_jde_Bank3.csv");
+        app.await("ftp_folder_processed", "11_broken_jde_Invoice4.pdf");
+        for (int i = 0; i < 50 && connections.get() > 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(0, connections.get());
     }
 }

@@ -51,6 +51,7 @@ public class ConfigServiceTest {
         assertEquals("pdf", ConfigService.getMimeType("application/pdf; name=\"Invoice1.PDF\""));
         assertEquals("csv", ConfigService.getMimeType("text/plain; name=Bank1.csv"));
         assertEquals("txt", ConfigService.getMimeType("text/plain;"));
+        assertEquals("txt", ConfigService.getMimeType("text/plain; charset=us-ascii"));
         assertEquals("", ConfigService.getMimeType("application/pdf"));
     }
 }

@@ -34,9 +34,14 @@ public class PDFProcessUtilTest {
                 (Function<String, PDFId>) PDFProcessUtil::processXMLFileName,
                 (Function<String, PDFId>) PDFProcessUtil::processXLSXFileName,
                 (Function<String, PDFId>) PDFProcessUtil::processTXTFileName };
-        for (Function<String, PDFId> rule : rules) {
+        String[] extensions = { "pdf", "csv", "xml", "xlsx", "txt" };
+        for (int i = 0; i < rules.length; i++) {
+            Function<String, PDFId> rule = rules[i];
+            String tooFewFields = "11_a." + extensions[i];
             assertThrows(IllegalArgumentException.class, () -> rule.apply("11_a_b_c.PDF"));
+            assertThrows(IllegalArgumentException.class, () -> rule.apply(tooFewFields));
         }
+        assertThrows(IllegalArgumentException.class, () -> PDFProcessUtil.processTXTFileName("11_check_jde.txt"));
     }
 
     @Test

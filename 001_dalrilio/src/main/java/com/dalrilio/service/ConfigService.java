@@ -218,7 +218,8 @@ public class ConfigService {
 		returnValue.put("rules",relations);
 		
 		
-		// Reload the mimes / file extensions
+		// Reload the mimes / file extensions; a relations error is kept unless the mimes fail too
+		String relationsError = error;
 		error = "";
 		File mimesFile = new File(configfolder+File.separator+MIMES_FILE);
 
@@ -249,6 +250,9 @@ public class ConfigService {
 			// A failed mimes reload likewise leaves an empty map flagged with the error.
 			mimes = new MimeTypes();
 			mimes.setStatus(error);	
+		}
+		else {
+			error = relationsError;
 		}
 
 		returnValue.put("mimes",mimes);
@@ -341,6 +345,10 @@ public static String getMimeType(String mimeReceived) {
 						mimeType = mimeType.concat("|").concat(ext1);
 					}
 				}				
+				// Parameters without a file name, such as a charset, give the key "mime|".
+				if (!mimeType.contains("|")) {
+					mimeType = mimeType.concat("|");
+				}
 			}
 			else {
 				mimeType = mimeType.concat("|");

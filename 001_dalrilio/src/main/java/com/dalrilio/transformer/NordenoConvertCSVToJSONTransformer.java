@@ -166,8 +166,8 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 		
 		// Conversion a JSON
 		try {
-			// One channel serves both the conversion and the optional transform call, and it is
-			// closed only at the end of the method; any exception before then leaves it open.
+			// One channel serves both the conversion and the optional transform call; it is shut
+			// down at the end of the method, or by the catch that rethrows a failure.
 			channel = ManagedChannelBuilder.forAddress(serviceHost, servicePort).usePlaintext().build();
 			logger.debug("    Service Channel has been created");
 			
@@ -184,6 +184,9 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 			
 			logger.debug("    CSV Converted has been invoked");
 		} catch (Exception e) {
+			if(channel!=null) {
+				channel.shutdownNow();
+			}
 			logger.error("ERROR Converting CSV: " + e.getMessage(), e);
     		throw new TransformerException(MessageFactory.createStaticMessage("Error converting CSV to JSON"), e);   
 		}
@@ -203,8 +206,11 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 			json = jsonResponse.toByteArray();	
 			logger.debug("           Value: " + new String(json, StandardCharsets.UTF_8));
 			os = new FileOutputStream(new File(jsonFileName));
-			os.write(json);
-			os.close();
+			try {
+				os.write(json);
+			} finally {
+				os.close();
+			}
 			logger.debug("CSV converted to JSON Saved: "+jsonFileName);
 			
 			if(fileProcessed.containsKey("CSVAsJSON")){
@@ -218,6 +224,7 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 		    // This is the return value unless the transform step below replaces it.
 		    returnValue = new String(json, StandardCharsets.UTF_8) ;
 		}  catch (Exception e) {
+    		channel.shutdownNow();
     		logger.error("ERROR Converting CSV: " + e.getMessage(), e);
     		throw new TransformerException(MessageFactory.createStaticMessage("Error Saving JSON"), e);   
 		}
@@ -244,6 +251,7 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 				logger.debug("CSV converted as JSON value has been processed");
 	        }
 	    	catch (Exception e) {
+	    		channel.shutdownNow();
 	    		logger.error("ERROR Converting CSV: " + e.getMessage(), e);
 	    		throw new TransformerException(MessageFactory.createStaticMessage("Error converting CSV to JSON Format "), e);   
 	    	}
@@ -256,8 +264,11 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 				logger.debug("Saving CSV Converted ...");
 	   	        logger.debug("           Value: " + new String(jsonTransformedConverted, StandardCharsets.UTF_8));
 				os = new FileOutputStream(new File(pdfConvertedFileName));
-	   	        os.write(jsonTransformedConverted);
-	   	        os.close();
+				try {
+					os.write(jsonTransformedConverted);
+				} finally {
+					os.close();
+				}
 	   	        
 	   	        if(fileProcessed.containsKey("CSVConverted")){
 	   	        	fileProcessed.replace("CSVConverted", pdfConvertedFileName);
@@ -276,6 +287,7 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 	   		    	fileProcessed.put("Processed", true);
 	   		    }
 			} catch (Exception e) {
+				 channel.shutdownNow();
 				 logger.error("ERROR Converting CSV: " + e.getMessage(), e);
 	    		 throw new TransformerException(MessageFactory.createStaticMessage("Error Saving Template"), e);
 			}

@@ -186,8 +186,8 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 		
 		// Conversion a JSON
 		try {
-			// The channel is closed only at the end of the method; any exception before then
-			// leaves it open.
+			// The channel is shut down at the end of the method, or by the catch that rethrows a
+			// failure.
 			channel = ManagedChannelBuilder.forAddress(serviceHost, servicePort).usePlaintext().build();
 			logger.debug("    Service Channel has been created");
 			
@@ -205,6 +205,9 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 			logger.debug("    PDF Converted has been invoked");
 	      
 		} catch (Exception e) {
+			if(channel!=null) {
+				channel.shutdownNow();
+			}
 			logger.error("ERROR Converting PDF: " + e.getMessage(), e);
     		throw new TransformerException(MessageFactory.createStaticMessage("Error converting PDF to JSON"), e);   
 		}
@@ -226,8 +229,11 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 				templateConverted = templateResponse.toByteArray();
 				logger.debug("           Value: " + new String(templateConverted, StandardCharsets.UTF_8));
 				os = new FileOutputStream(new File(templateFileName));
-				os.write(templateConverted);
-				os.close();
+				try {
+					os.write(templateConverted);
+				} finally {
+					os.close();
+				}
 				
 				if(fileProcessed.containsKey("PDFTemplate")){
 					fileProcessed.replace("PDFTemplate", templateFileName);
@@ -238,6 +244,7 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 				logger.debug("Template Saved as: "+ templateFileName);
 			}
 		} catch (Exception e) {
+			channel.shutdownNow();
 			logger.error("ERROR Converting PDF: " + e.getMessage(), e);
 	   		throw new TransformerException(MessageFactory.createStaticMessage("Error Saving Template"), e);
 	  	}
@@ -256,8 +263,11 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 			json = jsonResponse.toByteArray();
 			logger.debug("           Value: " + new String(json, StandardCharsets.UTF_8));
 			os = new FileOutputStream(new File(jsonFileName));
-		    os.write(json);
-		    os.close();
+			try {
+				os.write(json);
+			} finally {
+				os.close();
+			}
 		    logger.debug("PDF converted to JSON Saved: "+jsonFileName);
 		    if(fileProcessed.containsKey("PDFAsJSON")){
 		        	fileProcessed.replace("PDFAsJSON", jsonFileName);
@@ -269,6 +279,7 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 		    // This is the return value unless the transform step below replaces it.
 		    returnValue = new String(json, StandardCharsets.UTF_8) ;
 	    }  catch (Exception e) {
+			channel.shutdownNow();
 			logger.error("ERROR Converting PDF as JSON: " + e.getMessage(), e);
 	  		throw new TransformerException(MessageFactory.createStaticMessage("Error Saving JSON"), e);   
 		}
@@ -296,6 +307,7 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 		        
 	        }
 	    	catch (Exception e) {
+	    		channel.shutdownNow();
 	    		logger.error("ERROR Transforming PDF converted as JSON using script: " + e.getMessage(), e);
 	    		throw new TransformerException(MessageFactory.createStaticMessage("Error converting PDF to JSON Format "), e);   
 	    	}
@@ -306,8 +318,11 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 	        	logger.debug("Saving PDF Transformed ...");
 	   	        logger.debug("           Value: " + new String(jsonTransformedConverted, StandardCharsets.UTF_8));
 	   	        os = new FileOutputStream(new File(pdfConvertedFileName));
-	   	        os.write(jsonTransformedConverted);
-	   	        os.close();
+	   	        try {
+	   	        	os.write(jsonTransformedConverted);
+	   	        } finally {
+	   	        	os.close();
+	   	        }
 	   	        logger.debug("PDF Transformed Saved: "+pdfConvertedFileName);
 	   	        
 	   	        if(fileProcessed.containsKey("PDFConverted")){
@@ -325,6 +340,7 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
 	   		    }
 	        
 	        }catch (Exception e) {
+			    channel.shutdownNow();
 			    logger.error("ERROR Transforming PDF: " + e.getMessage(), e);
 	    		throw new TransformerException(MessageFactory.createStaticMessage("Error Saving PDF transformed"), e);
 			} 

@@ -23,16 +23,16 @@ public class PDFProcessUtil {
 
 	private static final Logger logger = LoggerFactory.getLogger(ProcessLayer.class);
 	
-	private static Pattern fileNamePatterPDF = Pattern.compile("(.*).pdf");
+	private static Pattern fileNamePatterPDF = Pattern.compile("(.*)_(.*)_(.*)\\.pdf");
 	
-	private static Pattern fileNamePatterCSV = Pattern.compile("(.*).csv");
+	private static Pattern fileNamePatterCSV = Pattern.compile("(.*)_(.*)_(.*)\\.csv");
 	
-	private static Pattern fileNamePatterTXT = Pattern.compile("(.*).txt");
+	private static Pattern fileNamePatterTXT = Pattern.compile("(.*)_(.*)_(.*)_(.*)\\.txt");
 	
 	private static Pattern fileNamePatterXML = Pattern
-			.compile("(.*).xml");
+			.compile("(.*)_(.*)_(.*)\\.xml");
 
-	private static Pattern fileNamePatterXLSX = Pattern.compile("(.*).xlsx");
+	private static Pattern fileNamePatterXLSX = Pattern.compile("(.*)_(.*)_(.*)\\.xlsx");
 	
 	/**
 	 * Strips the extension and splits the name into id, source and destination. Any name that does
