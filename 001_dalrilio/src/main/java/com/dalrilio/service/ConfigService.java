@@ -324,7 +324,7 @@ public static String getMimeType(String mimeReceived) {
 			mimeType = parts[0];
 			
 			// Always true here: a string containing ";" splits into at least two parts unless only
-			// empty parts follow it, in which case the else branch appends "|".
+			// empty parts follow it, in which case "|" alone is appended below.
 			if (parts.length > 1) {			
 				
 				for (int i = 1; i < parts.length; i++) {
@@ -345,12 +345,9 @@ public static String getMimeType(String mimeReceived) {
 						mimeType = mimeType.concat("|").concat(ext1);
 					}
 				}				
-				// Parameters without a file name, such as a charset, give the key "mime|".
-				if (!mimeType.contains("|")) {
-					mimeType = mimeType.concat("|");
-				}
 			}
-			else {
+			// Without a part naming a file, such as with a charset alone, the key is "mime|".
+			if (!mimeType.contains("|")) {
 				mimeType = mimeType.concat("|");
 			}
 		}

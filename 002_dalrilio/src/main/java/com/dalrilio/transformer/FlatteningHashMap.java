@@ -46,16 +46,8 @@ public class FlatteningHashMap extends AbstractMessageTransformer {
                         map.forEach((key, value) -> {
                                 // The whole path is joined, so {a:{b:{c:1}}} yields "a.b.c".
                                 String flatKey = keyPrefix.isEmpty() ? key : keyPrefix + "." + key;
-                                if (value instanceof java.util.Map) {
-                                        flatMap((Map) value, mapFlatted, flatKey);
-                                } else if (value instanceof java.util.ArrayList) {
-                                        ArrayList listValue1 = (ArrayList) value;
-                                        for (int i = 0; i < listValue1.size(); i++) {
-                                                // Each element's index is a key of its own, so
-                                                // {a:[{b:1},{b:2}]} yields "a.0.b" and "a.1.b".
-                                                flatMap(listValue1.get(i), mapFlatted, flatKey + "." + i);
-                                        }
-
+                                if (value instanceof java.util.Map || value instanceof java.util.ArrayList) {
+                                        flatMap(value, mapFlatted, flatKey);
                                 } else {
                                         // Duplicate flattened keys from different branches
                                         // overwrite each other; the map's iteration order decides
@@ -66,6 +58,8 @@ public class FlatteningHashMap extends AbstractMessageTransformer {
                 }
                 else if (valueList instanceof java.util.ArrayList) {
                         ArrayList listValue = (ArrayList) valueList;
+                        // Each element's index is a key of its own, so {a:[{b:1},{b:2}]} yields
+                        // "a.0.b" and "a.1.b".
                         for (int i = 0; i < listValue.size(); i++) {
                                 flatMap(listValue.get(i), mapFlatted, keyPrefix + "." + i);
                         }
