@@ -28,7 +28,7 @@ public class CheckPollTime implements Filter {
 	        Date currentTime;
 	        // The property must be a String in HH:mm:ss form; anything that fails to parse makes
 	        // the message rejected.
-	        currentTime = new SimpleDateFormat("HH:mm:ss").parse((String)message.getInvocationProperty("currentTime"));
+	        currentTime = new SimpleDateFormat("HH:mm:ss").parse(message.getInvocationProperty("currentTime"));
 	        Calendar calendarCurrentTime = Calendar.getInstance();
 	        calendarCurrentTime.setTime(currentTime);
 

@@ -33,10 +33,8 @@ public class HashMapToJSONTransformer extends AbstractMessageTransformer {
 			// ISO-8601 text instead of numbers.
 			mapper.registerModule(new JavaTimeModule());
 			mapper.disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
-			String returnValue = null;
 			try {
-				returnValue = mapper.writeValueAsString(payload);
-				return returnValue;
+				return mapper.writeValueAsString(payload);
 			} catch (JsonProcessingException e) {
 				// Serialisation failures are rethrown with the Jackson exception as cause.
 				throw new TransformerException(MessageFactory.createStaticMessage("Error converting HashMap to JSON"),

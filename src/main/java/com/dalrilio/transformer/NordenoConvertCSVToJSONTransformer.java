@@ -75,14 +75,14 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
     public Object transformMessage( MuleMessage message, String outputEncoding) throws TransformerException {
         logger.info("---------------------------------------------------------------------------------------------");
         logger.info("Converting CSV...");
-        byte[] inputPDF = null;
+        byte[] inputCSV = null;
         String returnValue = "{}";
         
         try
         {
 	        // A payload that is not a byte array fails the cast here and is reported as "Invalid
 	        // CSV format".
-	        inputPDF=(byte[])message.getPayload();
+	        inputCSV=(byte[])message.getPayload();
 	        logger.debug("    CSV loaded");
         }
         catch(Exception e) {	
@@ -90,7 +90,7 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
         	throw new TransformerException(MessageFactory.createStaticMessage("Invalid CSV format"), e);   
         }
         
-        if(inputPDF==null){
+        if(inputCSV==null){
         	logger.error("ERROR Converting CSV: Empty CSV");
         	throw new TransformerException(MessageFactory.createStaticMessage("Empty CSV"));
         }
@@ -100,7 +100,7 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
         	// A "pdfID" that is absent or of another type leaves pdfID null and is rejected just
         	// below; the file names built later depend on it.
         	if(message.getInvocationProperty("pdfID") instanceof PDFId) {
-        		pdfID = (PDFId)message.getInvocationProperty("pdfID");
+        		pdfID = message.getInvocationProperty("pdfID");
         		logger.debug("    CSVID has been loaded");
     		}
     		
@@ -121,7 +121,7 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
     		// Reuses the caller's map, so entries added here are visible to it; a missing or
     		// non-HashMap property starts a fresh map instead.
     		if(message.getInvocationProperty("filesProcessed")!=null && message.getInvocationProperty("filesProcessed") instanceof HashMap<?, ?>) {
-    			fileProcessed = (HashMap <String,Object>)message.getInvocationProperty("filesProcessed");
+    			fileProcessed = message.getInvocationProperty("filesProcessed");
     			
     		}
      	} catch (Exception e) {
@@ -139,13 +139,13 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
     			// Matches only a raw byte array; a String is converted below as UTF-8, and any
     			// other type leaves transformTemplate null, so no transform step runs.
     			if(message.getInvocationProperty("transform").getClass().getSimpleName().equals("byte[]")) {
-    				transformTemplate=(byte[])message.getInvocationProperty("transform");
+    				transformTemplate=message.getInvocationProperty("transform");
     				logger.debug("    Transform script has been loaded");
     				
     			}
     			if(message.getInvocationProperty("transform") instanceof String ) {
-    				String inputTemplateStr = (String)message.getInvocationProperty("transform");
-    				transformTemplate = inputTemplateStr.getBytes(StandardCharsets.UTF_8);
+    				String transformTemplateStr = message.getInvocationProperty("transform");
+    				transformTemplate = transformTemplateStr.getBytes(StandardCharsets.UTF_8);
     				logger.debug("    Transform script has been loaded");
     			}
     			
@@ -176,7 +176,7 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 			logger.debug("    Invoking CSV Converter");
 			operaciones=stub.convertCSVToJSON(
 					OperacionCSVRequest.newBuilder()
-						.setFileCSV(ByteString.copyFrom(inputPDF))
+						.setFileCSV(ByteString.copyFrom(inputCSV))
    		                .setIncludeHeader(true)
    		                .setTransactionID(uuid)
 	                    .build()
@@ -258,12 +258,12 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 			
 			// Transformed output uses "<fileName>.json", the same name the PDF transformer writes,
 			// so the two overwrite each other for the same file name.
-			String pdfConvertedFileName = outboundFolder + File.separator + pdfID.getFileName() + ".json";
+			String csvConvertedFileName = outboundFolder + File.separator + pdfID.getFileName() + ".json";
 			//GUARDAMOS JSON FINAL
 	        try {
 				logger.debug("Saving CSV Converted ...");
 	   	        logger.debug("           Value: " + new String(jsonTransformedConverted, StandardCharsets.UTF_8));
-				os = new FileOutputStream(new File(pdfConvertedFileName));
+				os = new FileOutputStream(new File(csvConvertedFileName));
 				try {
 					os.write(jsonTransformedConverted);
 				} finally {
@@ -271,12 +271,12 @@ public class NordenoConvertCSVToJSONTransformer  extends AbstractMessageTransfor
 				}
 	   	        
 	   	        if(fileProcessed.containsKey("CSVConverted")){
-	   	        	fileProcessed.replace("CSVConverted", pdfConvertedFileName);
+	   	        	fileProcessed.replace("CSVConverted", csvConvertedFileName);
 	   		    }
 	   		    else {
-	   		    	fileProcessed.put("CSVConverted", pdfConvertedFileName);
+	   		    	fileProcessed.put("CSVConverted", csvConvertedFileName);
 	   		    }
-	   	        logger.debug("CSV Converted Saved: "+pdfConvertedFileName);
+	   	        logger.debug("CSV Converted Saved: "+csvConvertedFileName);
 			    
 	   	        // "Processed" is set only when a transform ran; a conversion without a script
 	   	        // leaves it unchanged.

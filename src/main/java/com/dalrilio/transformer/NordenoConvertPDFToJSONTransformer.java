@@ -93,11 +93,11 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
     			// Matches only a raw byte array; a String is encoded as UTF-8 below, and any other
     			// type falls through to the default template.
     			if(message.getInvocationProperty("template").getClass().getSimpleName().equals("byte[]")) {
-    				inputTemplate=(byte[])message.getInvocationProperty("template");
+    				inputTemplate=message.getInvocationProperty("template");
     				logger.debug("    Template has been loaded");
     			}
     			if(message.getInvocationProperty("template") instanceof String ) {
-    				String inputTemplateStr = (String)message.getInvocationProperty("template");
+    				String inputTemplateStr = message.getInvocationProperty("template");
     				inputTemplate = inputTemplateStr.getBytes(StandardCharsets.UTF_8);
     				logger.debug("    Template has been loaded");
     			}
@@ -108,7 +108,6 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
     		// A missing or unsupported template becomes "{}", which makes it two bytes long; the
     		// template-saving step below depends on that length.
     		if(inputTemplate==null) {
-    			String inputTemplateStr = "{}";
     			inputTemplate = "{}".getBytes(StandardCharsets.UTF_8);
     			logger.debug("    Default template has been loaded");
     		}
@@ -122,7 +121,7 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
         HashMap <String,Object> fileProcessed = new HashMap<String,Object>();
     	try {	
     		if(message.getInvocationProperty("filesProcessed")!=null && message.getInvocationProperty("filesProcessed") instanceof HashMap<?, ?>) {
-    			fileProcessed = (HashMap <String,Object>)message.getInvocationProperty("filesProcessed");
+    			fileProcessed = message.getInvocationProperty("filesProcessed");
     		}
      	} catch (Exception e) {
      		logger.error("ERROR Converting PDF: " + e.getMessage(), e);
@@ -138,7 +137,7 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
     		// A "pdfID" that is absent or of another type is rejected below; output file names are
     		// built from it.
     		if(message.getInvocationProperty("pdfID") instanceof PDFId) {
-	        	pdfID = (PDFId)message.getInvocationProperty("pdfID");
+	        	pdfID = message.getInvocationProperty("pdfID");
 	        	
     		}
     		if(pdfID==null) {
@@ -161,12 +160,12 @@ public class NordenoConvertPDFToJSONTransformer  extends AbstractMessageTransfor
     			// Only byte arrays and Strings are accepted as scripts; any other type leaves
     			// transformTemplate null and skips the transform.
     			if(message.getInvocationProperty("transform").getClass().getSimpleName().equals("byte[]")) {
-    				transformTemplate=(byte[])message.getInvocationProperty("transform");
+    				transformTemplate=message.getInvocationProperty("transform");
     				logger.debug("    Transform script has been loaded");
     			} 
     			if(message.getInvocationProperty("transform") instanceof String ) {
-    				String inputTemplateStr = (String)message.getInvocationProperty("transform");
-    				transformTemplate = inputTemplateStr.getBytes(StandardCharsets.UTF_8);
+    				String transformTemplateStr = message.getInvocationProperty("transform");
+    				transformTemplate = transformTemplateStr.getBytes(StandardCharsets.UTF_8);
     				logger.debug("    Transform script has been loaded");
     			}
     		} else {
