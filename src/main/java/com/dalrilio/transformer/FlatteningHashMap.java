@@ -45,15 +45,7 @@ public class FlatteningHashMap extends AbstractMessageTransformer {
                         Map<String, Object> map = (Map<String, Object>) valueList;
                         map.forEach((key, value) -> {
                                 // The whole path is joined, so {a:{b:{c:1}}} yields "a.b.c".
-                                String flatKey = keyPrefix.isEmpty() ? key : keyPrefix + "." + key;
-                                if (value instanceof java.util.Map || value instanceof java.util.ArrayList) {
-                                        flatMap(value, mapFlatted, flatKey);
-                                } else {
-                                        // Duplicate flattened keys from different branches
-                                        // overwrite each other; the map's iteration order decides
-                                        // which survives.
-                                        mapFlatted.put(flatKey, value);
-                                }
+                                flatMap(value, mapFlatted, keyPrefix.isEmpty() ? key : keyPrefix + "." + key);
                         });
                 }
                 else if (valueList instanceof java.util.ArrayList) {
@@ -66,7 +58,9 @@ public class FlatteningHashMap extends AbstractMessageTransformer {
 
                 }
                 else {
-                        // A plain value of a list, e.g. {a:[1,2]} gives "a.0" and "a.1".
+                        // A plain value keeps its whole path, e.g. {a:[1,2]} gives "a.0" and "a.1".
+                        // Duplicate flattened keys from different branches overwrite each other;
+                        // the map's iteration order decides which survives.
                         mapFlatted.put(keyPrefix, valueList);
                 }
         }
